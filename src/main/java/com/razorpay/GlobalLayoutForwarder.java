@@ -16,6 +16,6 @@ final class GlobalLayoutForwarder implements ViewTreeObserver.OnGlobalLayoutList
     @Override
     public final void onGlobalLayout() {
         // Runs after every layout pass of the observed tree, so this may fire often.
-        GlobalLayoutHost.access$3500(owner);
+        GlobalLayoutHost.onGlobalLayout(owner);
     }
 }

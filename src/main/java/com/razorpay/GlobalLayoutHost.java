@@ -13,7 +13,7 @@ final class GlobalLayoutHost {
         root.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutForwarder(this));
     }
 
-    static void access$3500(GlobalLayoutHost host) {
+    static void onGlobalLayout(GlobalLayoutHost host) {
         host.onLayout.run();
     }
 }
